@@ -1,0 +1,36 @@
+package net.mcreator.alantium.client.renderer;
+
+import net.mcreator.alantium.entity.IrroirmobEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid mob drawn with a vanilla humanoid model layer and a 0.5 shadow radius.
+ */
+public class IrroirmobRenderer extends HumanoidMobRenderer<IrroirmobEntity, HumanoidModel<IrroirmobEntity>> {
+	public IrroirmobRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// The armour layer takes separate inner and outer models so worn armour fits over the
+		// body.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+		// Eyes layer redraws the base texture as a glowing pass; keep this file name identical to
+		// the one below.
+		this.m_115326_(new EyesLayer<IrroirmobEntity, HumanoidModel<IrroirmobEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("alantium:textures/entities/fa6c84bf2a3eda33.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(IrroirmobEntity entity) {
+		return new ResourceLocation("alantium:textures/entities/fa6c84bf2a3eda33.png");
+	}
+}
