@@ -41,8 +41,8 @@ import net.mcreator.alantium.item.PochedelapizItem;
 import net.mcreator.alantium.item.PochedemeraudeItem;
 import net.mcreator.alantium.item.PochederedstoneItem;
 import net.mcreator.alantium.item.PochedorItem;
-import net.mcreator.alantium.item.SuperalantiumarmureItem;
-import net.mcreator.alantium.item.SuperalantiumlingotIItem;
+import net.mcreator.alantium.item.SuperalantiumarmorItem;
+import net.mcreator.alantium.item.SuperalantiumingotItem;
 import net.mcreator.alantium.item.ToileItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -133,15 +133,15 @@ public class AlantiumModItems {
 	public static final RegistryObject<Item> PIOCHEEMERAUDE = REGISTRY.register("piocheemeraude", () -> new PiocheemeraudeItem());
 	public static final RegistryObject<Item> HACHEMERAUDE = REGISTRY.register("hachemeraude", () -> new HachemeraudeItem());
 	public static final RegistryObject<Item> PELLEEMERAUDE = REGISTRY.register("pelleemeraude", () -> new PelleemeraudeItem());
-	public static final RegistryObject<Item> SUPERALANTIUMARMURE_HELMET = REGISTRY.register("superalantiumarmure_helmet", () -> new SuperalantiumarmureItem.Helmet());
-	public static final RegistryObject<Item> SUPERALANTIUMARMURE_CHESTPLATE = REGISTRY.register("superalantiumarmure_chestplate", () -> new SuperalantiumarmureItem.Chestplate());
-	public static final RegistryObject<Item> SUPERALANTIUMARMURE_LEGGINGS = REGISTRY.register("superalantiumarmure_leggings", () -> new SuperalantiumarmureItem.Leggings());
-	public static final RegistryObject<Item> SUPERALANTIUMARMURE_BOOTS = REGISTRY.register("superalantiumarmure_boots", () -> new SuperalantiumarmureItem.Boots());
+	public static final RegistryObject<Item> SUPERALANTIUMARMURE_HELMET = REGISTRY.register("superalantiumarmure_helmet", () -> new SuperalantiumarmorItem.Helmet());
+	public static final RegistryObject<Item> SUPERALANTIUMARMURE_CHESTPLATE = REGISTRY.register("superalantiumarmure_chestplate", () -> new SuperalantiumarmorItem.Chestplate());
+	public static final RegistryObject<Item> SUPERALANTIUMARMURE_LEGGINGS = REGISTRY.register("superalantiumarmure_leggings", () -> new SuperalantiumarmorItem.Leggings());
+	public static final RegistryObject<Item> SUPERALANTIUMARMURE_BOOTS = REGISTRY.register("superalantiumarmure_boots", () -> new SuperalantiumarmorItem.Boots());
 	/**
 	 * This ingot is also the icon of the mod's creative tab, so removing or renaming it affects
 	 * AlantiumModTabs.
 	 */
-	public static final RegistryObject<Item> SUPERALANTIUMLINGOT_I = REGISTRY.register("superalantiumlingot_i", () -> new SuperalantiumlingotIItem());
+	public static final RegistryObject<Item> SUPERALANTIUMLINGOT_I = REGISTRY.register("superalantiumlingot_i", () -> new SuperalantiumingotItem());
 	public static final RegistryObject<Item> SUPERALANTIUMBLOQUE = block(AlantiumModBlocks.SUPERALANTIUMBLOQUE, AlantiumModTabs.TAB_ALANTIUM);
 	public static final RegistryObject<Item> PIERREALANTIUM = REGISTRY.register("pierrealantium", () -> new PierrealantiumItem());
 	public static final RegistryObject<Item> POCHEDOR = REGISTRY.register("pochedor", () -> new PochedorItem());

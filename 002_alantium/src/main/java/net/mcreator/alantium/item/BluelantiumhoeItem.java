@@ -37,8 +37,8 @@ public class BluelantiumhoeItem extends HoeItem {
 			// Builds a fresh ingredient on every call; the ingot's RegistryObject must already be
 			// filled or get() throws.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(AlantiumModItems.BLUEALANTIUMINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(AlantiumModItems.LINGOTALANTIUMBLEU.get()));
 			}
-		}, 0, 0f, new Item.Properties().m_41491_(AlantiumModTabs.TAB_ALANTIUMTAB));
+		}, 0, 0f, new Item.Properties().m_41491_(AlantiumModTabs.TAB_ALANTIUM));
 	}
 }

@@ -41,7 +41,7 @@ public abstract class SuperalantiumarmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(AlantiumModItems.SUPERALANTIUMINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(AlantiumModItems.SUPERALANTIUMLINGOT_I.get()));
 			}
 
 			public String m_6082_() {
@@ -60,7 +60,7 @@ public abstract class SuperalantiumarmorItem extends ArmorItem {
 
 	public static class Helmet extends SuperalantiumarmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(AlantiumModTabs.TAB_ALANTIUMTAB));
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(AlantiumModTabs.TAB_ALANTIUM));
 		}
 
 		@Override
@@ -71,7 +71,7 @@ public abstract class SuperalantiumarmorItem extends ArmorItem {
 
 	public static class Chestplate extends SuperalantiumarmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(AlantiumModTabs.TAB_ALANTIUMTAB));
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(AlantiumModTabs.TAB_ALANTIUM));
 		}
 
 		@Override
@@ -82,7 +82,7 @@ public abstract class SuperalantiumarmorItem extends ArmorItem {
 
 	public static class Leggings extends SuperalantiumarmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(AlantiumModTabs.TAB_ALANTIUMTAB));
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(AlantiumModTabs.TAB_ALANTIUM));
 		}
 
 		@Override
@@ -94,7 +94,7 @@ public abstract class SuperalantiumarmorItem extends ArmorItem {
 
 	public static class Boots extends SuperalantiumarmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(AlantiumModTabs.TAB_ALANTIUMTAB));
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(AlantiumModTabs.TAB_ALANTIUM));
 		}
 
 		@Override

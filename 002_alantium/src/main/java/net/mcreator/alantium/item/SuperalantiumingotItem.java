@@ -7,6 +7,6 @@ import net.minecraft.world.item.Rarity;
 public class SuperalantiumingotItem extends Item {
 	public SuperalantiumingotItem() {
 		// Behaviour comes from these properties alone: the tab, 64 and Rarity.COMMON.
-		super(new Item.Properties().m_41491_(AlantiumModTabs.TAB_ALANTIUMTAB).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(AlantiumModTabs.TAB_ALANTIUM).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -36,8 +36,8 @@ public class SuperalantiumswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(AlantiumModItems.SUPERALANTIUMINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(AlantiumModItems.SUPERALANTIUMLINGOT_I.get()));
 			}
-		}, 3, -1f, new Item.Properties().m_41491_(AlantiumModTabs.TAB_ALANTIUMTAB));
+		}, 3, -1f, new Item.Properties().m_41491_(AlantiumModTabs.TAB_ALANTIUM));
 	}
 }

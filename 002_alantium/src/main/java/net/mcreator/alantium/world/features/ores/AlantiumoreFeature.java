@@ -43,7 +43,7 @@ public class AlantiumoreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alantium:alantiumore", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								AlantiumModBlocks.ALANTIUMORE.get().m_49966_())),
+								AlantiumModBlocks.BLOQUEDEMINERAIALANTIUM.get().m_49966_())),
 						16));
 		// Modifiers apply in list order: count 10, square spread, heights -58 to -17, then the
 		// biome check.
