@@ -1,0 +1,11 @@
+package net.mcreator.alantium.item;
+
+import net.mcreator.alantium.init.AlantiumModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PochedorItem extends Item {
+	public PochedorItem() {
+		super(new Item.Properties().m_41491_(AlantiumModTabs.TAB_ALANTIUM).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
