@@ -1,0 +1,47 @@
+package net.mcreator.alantium.item;
+
+import net.mcreator.alantium.entity.ArcalantiumbleuEntity;
+import net.mcreator.alantium.init.AlantiumModTabs;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class ArcalantiumbleuItem extends Item {
+	public ArcalantiumbleuItem() {
+		super(new Item.Properties().m_41491_(AlantiumModTabs.TAB_ALANTIUM).m_41503_(800));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			float power = BowItem.m_40661_(this.m_8105_(itemstack) - timeLeft);
+			if (power < 0.1)
+				return;
+			ArcalantiumbleuEntity.shoot(world, entity, power);
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+		}
+	}
+}
