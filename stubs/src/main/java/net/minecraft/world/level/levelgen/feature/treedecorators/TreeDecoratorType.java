@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+public class TreeDecoratorType<P extends TreeDecorator> {
+	public TreeDecoratorType(com.mojang.serialization.Codec<P> c) {}
+}

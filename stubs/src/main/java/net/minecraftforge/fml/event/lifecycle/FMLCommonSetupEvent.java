@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {}
