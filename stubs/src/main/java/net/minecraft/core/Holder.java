@@ -1,6 +1,3 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
 package net.minecraft.core;
-public interface Holder<T> {
-	T m_203334_();
-	static <T> Holder<T> m_205709_(T t) { return () -> t; }
-}
+public interface Holder<T> { T m_203334_(); }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
 package net.minecraft.network;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 public class FriendlyByteBuf {
-	final io.netty.buffer.ByteBuf b;
+	io.netty.buffer.ByteBuf b;
 	public FriendlyByteBuf(io.netty.buffer.ByteBuf b) { this.b = b; }
 	public FriendlyByteBuf writeInt(int i) { b.writeInt(i); return this; }
 	public int readInt() { return b.readInt(); }

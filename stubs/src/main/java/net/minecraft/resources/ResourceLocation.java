@@ -1,12 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
 package net.minecraft.resources;
-public class ResourceLocation {
-	final String n, p;
-	public ResourceLocation(String s) { int i = s.indexOf(':'); n = i < 1 ? "minecraft" : s.substring(0, i); p = s.substring(i + 1); }
-	public ResourceLocation(String n, String p) { this.n = n; this.p = p; }
-	public String m_135827_() { return n; }
-	public String m_135815_() { return p; }
-	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
-	public int hashCode() { return toString().hashCode(); }
-	public String toString() { return n + ":" + p; }
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation(String s) { this(s.indexOf(':') < 1 ? "minecraft" : s.split(":")[0], s.substring(s.indexOf(':') + 1)); }
+	public String toString() { return m_135827_ + ":" + m_135815_; }
 }

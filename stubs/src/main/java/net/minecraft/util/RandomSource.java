@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
 package net.minecraft.util;
-public class RandomSource {
-	final java.util.Random r = new java.util.Random();
+public class RandomSource extends java.util.Random {
 	public static RandomSource m_216327_() { return new RandomSource(); }
-	public int m_188503_(int n) { return r.nextInt(n); }
-	public float m_188501_() { return r.nextFloat(); }
+	public int m_188503_(int n) { return nextInt(n); }
+	public float m_188501_() { return nextFloat(); }
 }

@@ -3,5 +3,5 @@ package net.minecraft.world;
 import net.minecraft.world.entity.player.*;
 public interface MenuProvider {
 	net.minecraft.network.chat.Component m_5446_();
-	net.minecraft.world.inventory.AbstractContainerMenu m_7208_(int id, Inventory inv, Player p);
+	net.minecraft.world.inventory.AbstractContainerMenu m_7208_(int i, Inventory v, Player p);
 }

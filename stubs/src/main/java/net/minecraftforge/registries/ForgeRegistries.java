@@ -1,20 +1,20 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
 package net.minecraftforge.registries;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>();
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new IForgeRegistry<>();
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
-	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>();
-	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new IForgeRegistry<>();
+	public static IForgeRegistry<Block> BLOCKS = r();
+	public static IForgeRegistry<Item> ITEMS = r();
+	public static IForgeRegistry<EntityType<?>> ENTITY_TYPES = r();
+	public static IForgeRegistry<MenuType<?>> MENU_TYPES = r();
+	public static IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = r();
+	public static IForgeRegistry<net.minecraft.sounds.SoundEvent> SOUND_EVENTS = r();
+	public static IForgeRegistry<Feature<?>> FEATURES = r();
+	public static IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = r();
+	static <V> IForgeRegistry<V> r() { return new IForgeRegistry<>(); }
 }

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
 package net.minecraftforge.registries;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-public class RegistryObject<T> implements Supplier<T> {
-	final ResourceLocation id;
+import net.minecraft.resources.*;
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
+	ResourceLocation id;
 	T v;
-	RegistryObject(ResourceLocation id) { this.id = id; }
-	public T get() { if (v == null) throw new NullPointerException("Registry Object not present: " + id); return v; }
+	RegistryObject(ResourceLocation i) { id = i; }
+	public T get() { return java.util.Objects.requireNonNull(v, "Registry Object not present: " + id); }
 	public ResourceLocation getId() { return id; }
-	public boolean isPresent() { return v != null; }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
 package net.minecraft.client.renderer;
-import net.minecraft.resources.ResourceLocation;
-public record RenderType(String name, ResourceLocation texture) { public static RenderType m_110488_(ResourceLocation t) { return new RenderType("eyes", t); } }
+import net.minecraft.resources.*;
+public record RenderType(ResourceLocation texture) { public static RenderType m_110488_(ResourceLocation t) { return new RenderType(t); } }

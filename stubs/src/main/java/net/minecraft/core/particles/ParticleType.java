@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
 package net.minecraft.core.particles;
-public class ParticleType<T extends ParticleOptions> {
-	public ParticleType(boolean overrideLimiter) {}
-}
+public class ParticleType<T> { public ParticleType(boolean b) {} }

@@ -1,13 +1,12 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.goal.*;
 public abstract class Mob extends LivingEntity {
-	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	public GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	public int f_21364_;
 	boolean noAi;
-	protected Mob(EntityType<? extends Mob> t, Level l) { super(t, l); if (l != null && !l.f_46443_) m_8099_(); }
+	protected Mob(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); if (l != null && !l.f_46443_) m_8099_(); }
 	protected void m_8099_() {}
 	public void m_21557_(boolean b) { noAi = b; }
 	protected void m_8024_() {}

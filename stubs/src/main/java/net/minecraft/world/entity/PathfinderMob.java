@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
 package net.minecraft.world.entity;
-public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> t, net.minecraft.world.level.Level l) { super(t, l); }
-}
+public abstract class PathfinderMob extends Mob { protected PathfinderMob(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); } }

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
 package net.minecraft.world.inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 public abstract class AbstractContainerMenu {
-	public final int f_38840_;
-	final MenuType<?> t;
-	protected AbstractContainerMenu(MenuType<?> t, int id) { this.t = t; f_38840_ = id; }
+	MenuType<?> t;
+	protected AbstractContainerMenu(MenuType<?> t, int id) { this.t = t; }
 	public abstract boolean m_6875_(Player p);
 	public MenuType<?> m_6772_() { return t; }
 	public void m_6877_(Player p) {}

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
 package net.minecraft.world.item;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 public interface ArmorMaterial {
 	int m_7366_(EquipmentSlot s);
 	int m_7365_(EquipmentSlot s);

@@ -1,15 +1,14 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
 package net.minecraft.world.item;
-import net.minecraft.core.NonNullList;
 public abstract class CreativeModeTab {
 	public static CreativeModeTab[] f_40748_ = {};
-	public static final CreativeModeTab f_40749_ = v("buildingBlocks"), f_40753_ = v("misc"), f_40757_ = v("combat");
-	final String label;
-	public CreativeModeTab(String label) { this.label = label; f_40748_ = java.util.Arrays.copyOf(f_40748_, f_40748_.length + 1); f_40748_[f_40748_.length - 1] = this; }
+	public static CreativeModeTab f_40749_ = v("buildingBlocks"), f_40753_ = v("misc"), f_40757_ = v("combat");
+	String label;
+	public CreativeModeTab(String l) { label = l; f_40748_ = java.util.Arrays.copyOf(f_40748_, f_40748_.length + 1); f_40748_[f_40748_.length - 1] = this; }
 	static CreativeModeTab v(String n) { return new CreativeModeTab(n) { public ItemStack m_6976_() { return new ItemStack(Items.f_42616_); } }; }
 	public abstract ItemStack m_6976_();
 	public CreativeModeTab m_40779_(String s) { return this; }
 	public String m_40783_() { return label; }
 	public boolean hasSearchBar() { return false; }
-	public void m_6151_(NonNullList<ItemStack> l) { for (Item i : net.minecraftforge.registries.ForgeRegistries.ITEMS.getValues()) i.m_6787_(this, l); }
+	public void m_6151_(net.minecraft.core.NonNullList<ItemStack> l) { for (Item i : net.minecraftforge.registries.ForgeRegistries.ITEMS.getValues()) i.m_6787_(this, l); }
 }

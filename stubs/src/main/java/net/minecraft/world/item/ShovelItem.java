@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
 package net.minecraft.world.item;
-public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier t, float d, float s, Properties p) { super(d, s, t, p); }
-}
+public class ShovelItem extends DiggerItem { public ShovelItem(Tier t, float d, float s, Properties p) { super(d, s, t, p); } }

@@ -1,6 +1,3 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
 package net.minecraft.world.item;
-public class SwordItem extends DiggerItem {
-	public SwordItem(Tier t, int d, float s, Properties p) { super(d, s, t, p); }
-	public float m_43299_() { return dmg; }
-}
+public class SwordItem extends DiggerItem { public SwordItem(Tier t, int d, float s, Properties p) { super(d, s, t, p); } }

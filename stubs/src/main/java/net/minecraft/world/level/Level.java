@@ -3,24 +3,22 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.state.*;
 public class Level {
-	public static final ResourceKey<Level> f_46428_ = k("overworld"), f_46429_ = k("the_nether"), f_46430_ = k("the_end");
-	public final boolean f_46443_;
-	public final RandomSource f_46441_ = RandomSource.m_216327_();
-	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public final List<Entity> entities = new ArrayList<>();
-	final ResourceKey<Level> dim;
-	public Level(ResourceKey<Level> dim, boolean client) { this.dim = dim; f_46443_ = client; }
+	public static ResourceKey<Level> f_46428_ = k("overworld"), f_46429_ = k("the_nether"), f_46430_ = k("the_end");
+	public boolean f_46443_;
+	public net.minecraft.util.RandomSource f_46441_ = new net.minecraft.util.RandomSource();
+	public Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public List<Entity> entities = new ArrayList<>();
+	ResourceKey<Level> dim;
+	public Level(ResourceKey<Level> d, boolean c) { dim = d; f_46443_ = c; }
 	static ResourceKey<Level> k(String n) { return ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(n)); }
 	public boolean m_5776_() { return f_46443_; }
-	public RandomSource m_213780_() { return f_46441_; }
 	public ResourceKey<Level> m_46472_() { return dim; }
 	public net.minecraft.server.MinecraftServer m_7654_() { return null; }
 	public BlockState m_8055_(BlockPos p) { return blocks.getOrDefault(p, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_()); }
-	public boolean m_7731_(BlockPos p, BlockState s, int flags) { if (s.m_60795_()) blocks.remove(p); else blocks.put(p, s); return true; }
+	public boolean m_7731_(BlockPos p, BlockState s, int f) { if (s.m_60795_()) blocks.remove(p); else blocks.put(p, s); return true; }
 	public boolean m_46859_(BlockPos p) { return m_8055_(p).m_60795_(); }
 	public boolean m_7967_(Entity e) { if (!entities.contains(e)) entities.add(e); e.f_19853_ = this; return true; }
 	public void remove(Entity e) { entities.remove(e); }

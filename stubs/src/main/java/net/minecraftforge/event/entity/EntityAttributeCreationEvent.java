@@ -2,4 +2,4 @@
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-public class EntityAttributeCreationEvent { public void put(EntityType<? extends LivingEntity> t, AttributeSupplier s) { DefaultAttributes.put(t, s); } }
+public class EntityAttributeCreationEvent { public void put(EntityType<?> t, AttributeSupplier s) { AttributeSupplier.M.put(t, s); } }

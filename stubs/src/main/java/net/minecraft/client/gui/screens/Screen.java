@@ -1,23 +1,20 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
 package net.minecraft.client.gui.screens;
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.network.chat.Component;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.*;
+import static com.mojang.blaze3d.systems.RenderSystem.*;
 public class Screen {
-	public final Component f_96539_;
 	public Minecraft f_96541_;
-	public Font f_96547_;
+	public net.minecraft.client.gui.Font f_96547_;
 	public int f_96543_, f_96544_;
-	protected Screen(Component t) { f_96539_ = t; }
+	protected Screen(net.minecraft.network.chat.Component t) {}
 	public final void m_6575_(Minecraft m, int w, int h) { f_96541_ = m; f_96547_ = m.f_91062_; f_96543_ = w; f_96544_ = h; m_7856_(); }
 	protected void m_7856_() {}
 	public void m_6305_(PoseStack p, int x, int y, float t) {}
-	public void m_7333_(PoseStack p) { RenderSystem.DRAWN.add("background"); }
-	public boolean m_7933_(int k, int s, int m) { if (k != 256) return false; m_7379_(); return true; }
+	public void m_7333_(PoseStack p) { DRAWN.add("background"); }
+	public boolean m_7933_(int k, int s, int m) { if (k == 256) m_7379_(); return k == 256; }
 	public void m_7379_() { f_96541_.m_91152_(null); }
 	public void m_7861_() {}
 	public void m_86600_() {}
-	public static void m_93133_(PoseStack p, int x, int y, float u, float v, int w, int h, int tw, int th) { RenderSystem.DRAWN.add("blit " + RenderSystem.tex(RenderSystem.tex) + " " + x + " " + y + " " + w + " " + h); }
+	public static void m_93133_(PoseStack p, int x, int y, float u, float v, int w, int h, int tw, int th) { DRAWN.add("blit " + tex(tex) + " " + x + " " + y + " " + w + " " + h); }
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
 package net.minecraft.world.level.levelgen;
-public record VerticalAnchor(int y) {
-	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
-}
+public record VerticalAnchor(int y) { public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); } }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
 package net.minecraft.world.entity.ai.goal;
-public class FloatGoal extends Goal {
-	public FloatGoal(net.minecraft.world.entity.Mob m) {}
-}
+public class FloatGoal extends Goal { public FloatGoal(net.minecraft.world.entity.Mob m) {} }

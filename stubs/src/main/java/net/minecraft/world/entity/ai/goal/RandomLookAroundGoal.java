@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
 package net.minecraft.world.entity.ai.goal;
-public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(net.minecraft.world.entity.Mob m) {}
-}
+public class RandomLookAroundGoal extends Goal { public RandomLookAroundGoal(net.minecraft.world.entity.Mob m) {} }

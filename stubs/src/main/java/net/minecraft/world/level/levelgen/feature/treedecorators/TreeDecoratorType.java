@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-public class TreeDecoratorType<P extends TreeDecorator> {
-	public TreeDecoratorType(com.mojang.serialization.Codec<P> c) {}
-}
+public class TreeDecoratorType<P extends TreeDecorator> { public TreeDecoratorType(com.mojang.serialization.Codec<P> c) {} }
