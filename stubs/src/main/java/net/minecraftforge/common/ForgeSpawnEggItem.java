@@ -1,10 +1,11 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
 package net.minecraftforge.common;
+import java.util.function.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
-	java.util.function.Supplier<? extends EntityType<?>> t;
-	public ForgeSpawnEggItem(java.util.function.Supplier<? extends EntityType<?>> t, int b, int h, Properties p) { super(p); this.t = t; }
+	Supplier<? extends EntityType<?>> t;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> t, int b, int h, Properties p) { super(p); this.t = t; }
 	public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext c) {
 		var l = c.m_43725_();
 		if (l.m_5776_()) return InteractionResult.SUCCESS;

@@ -1,3 +1,4 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
 package net.minecraftforge.common;
-public class MinecraftForge { public static net.minecraftforge.eventbus.api.IEventBus EVENT_BUS = new net.minecraftforge.eventbus.api.IEventBus(); }
+import net.minecraftforge.eventbus.api.*;
+public class MinecraftForge { public static IEventBus EVENT_BUS = new IEventBus(); }

@@ -7,6 +7,7 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -15,7 +16,6 @@ import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.Mod.*;
@@ -35,8 +35,7 @@ public class ModLoader {
 	public static void main(String[] a) { System.out.print(load()); }
 	public static synchronized String load() { try { return report == null ? report = boot() : report; } catch (Exception e) { throw new RuntimeException(e); } }
 	static String boot() throws Exception {
-		reg(BLOCKS, "air stone vine", Blocks.f_50016_, Blocks.f_50069_, Blocks.f_50191_);
-		reg(ITEMS, "air emerald diamond arrow netherite_sword", Items.f_41852_, Items.f_42616_, Items.f_42415_, Items.f_42412_, Items.f_42393_);
+		reg(ITEMS, "emerald diamond", Items.f_42616_, Items.f_42415_);
 		reg(ENTITY_TYPES, "item player", EntityType.f_20461_, EntityType.f_20532_);
 		for (String s : "item.armor.equip_netherite item.armor.equip_diamond item.armor.equip_generic entity.generic.hurt entity.generic.death".split(" ")) SOUND_EVENTS.register(s, new net.minecraft.sounds.SoundEvent(new ResourceLocation(s)));
 		String id = text("META-INF/mods.toml").replaceAll("(?s).*modId *= *\"(.+?)\".*", "$1"), ns = id + ":";
@@ -58,7 +57,7 @@ public class ModLoader {
 		var sv = new MinecraftServer();
 		for (String f : fs) {
 			String[] p = f.split("/");
-			if (f.matches("data/.+/dimension/[^/]+\\.json")) new ServerLevel(sv, ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new ResourceLocation(p[1], p[3].replace(".json", ""))));
+			if (f.matches("data/.+/dimension/[^/]+\\.json")) new ServerLevel(sv, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(p[1], p[3].replace(".json", ""))));
 			if (f.matches("assets/.+/lang/en_us\\.json")) net.minecraft.client.gui.Font.LANG.putAll(new com.google.gson.Gson().fromJson(text(f), Map.class));
 		}
 		sv.m_129783_().m_7967_(sp = new ServerPlayer(sv, sv.m_129783_()));
@@ -88,7 +87,7 @@ public class ModLoader {
 		mc.f_91061_.f_107293_.forEach((t, p) -> b.append("particle provider " + t + ": " + n(p) + " " + mc.f_91061_.f_107296_.get(t).f_107406_.stream().map(s -> s.m_118413_()).toList() + "\n"));
 		TRADES.forEach((v, t) -> t.forEach((l, ls) -> ls.forEach(x -> { MerchantOffer o = x.m_213663_(null, null); b.append("trade " + v.name() + " " + l + ": " + st(o.m_45352_()) + (o.m_45364_().m_41619_() ? "" : " + " + st(o.m_45364_())) + " -> " + st(o.m_45368_()) + ", uses " + o.m_45373_() + ", xp " + o.m_45379_() + ", price multiplier " + o.m_45378_() + "\n"); })));
 		for (CreativeModeTab t : CreativeModeTab.f_40748_) {
-			var l = new net.minecraft.core.NonNullList<ItemStack>();
+			var l = new NonNullList<ItemStack>();
 			t.m_6151_(l);
 			var is = l.stream().map(s -> "" + ITEMS.getKey(s.m_41720_())).toList();
 			if (is.stream().anyMatch(s -> s.startsWith(ns))) b.append("tab " + t.m_40783_() + " icon " + ITEMS.getKey(t.m_6976_().m_41720_()) + (t.hasSearchBar() ? " search bar" : "") + j(is));

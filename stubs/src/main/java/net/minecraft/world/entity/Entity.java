@@ -1,5 +1,7 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
 package net.minecraft.world.entity;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.level.*;
@@ -16,7 +18,7 @@ public class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public net.minecraft.core.BlockPos m_20183_() { return new net.minecraft.core.BlockPos(x, y, z); }
+	public BlockPos m_20183_() { return new BlockPos(x, y, z); }
 	public void m_6034_(double a, double b, double c) { x = a; y = b; z = c; }
 	public void m_7678_(double a, double b, double c, float yr, float xr) { m_6034_(a, b, c); yRot = yr; xRot = xr; }
 	public Vec3 m_20184_() { return dm; }
@@ -24,7 +26,7 @@ public class Entity {
 	public Vec3 m_20252_(float t) { double f = Math.toRadians(xRot), g = Math.toRadians(-yRot); return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f)); }
 	public double m_20188_() { return y + type.b.h * 0.85; }
 	public float m_20205_() { return type.b.w; }
-	public net.minecraft.network.chat.Component m_5446_() { return net.minecraft.network.chat.Component.m_237115_(("entity." + net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(type)).replace(':', '.')); }
+	public Component m_5446_() { return Component.m_237115_(("entity." + net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(type)).replace(':', '.')); }
 	public net.minecraft.network.protocol.Packet<?> m_5654_() { return null; }
 	public boolean m_6072_() { return true; }
 	public Entity m_5489_(ServerLevel d) { f_19853_.remove(this); d.m_7967_(this); return this; }

@@ -1,10 +1,11 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
 	public static EntityType<ItemEntity> f_20461_ = new Builder<ItemEntity>(ItemEntity::new).m_20699_(0.25f, 0.25f).m_20712_("item");
-	public static EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new Builder<net.minecraft.world.entity.player.Player>(null).m_20712_("player");
+	public static EntityType<Player> f_20532_ = new Builder<Player>(null).m_20712_("player");
 	Builder<T> b;
 	EntityType(Builder<T> b) { this.b = b; }
 	public T m_20615_(Level l) { return b.f.m_20721_(this, l); }

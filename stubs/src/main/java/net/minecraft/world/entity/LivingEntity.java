@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
 package net.minecraft.world.entity;
 import java.util.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -30,8 +31,8 @@ public abstract class LivingEntity extends Entity {
 	public void m_5810_() { useItem.m_41720_().m_5551_(useItem, f_19853_, this, useLeft); useItem = ItemStack.f_41583_; }
 	public void m_8119_() { super.m_8119_(); if (!useItem.m_41619_() && --useLeft <= 0) { m_21008_(hand, useItem.m_41720_().m_5922_(useItem, f_19853_, this)); useItem = ItemStack.f_41583_; } }
 	public void m_21190_(InteractionHand h) {}
-	public net.minecraft.sounds.SoundEvent m_7975_(DamageSource s) { return null; }
-	public net.minecraft.sounds.SoundEvent m_5592_() { return null; }
+	public SoundEvent m_7975_(DamageSource s) { return null; }
+	public SoundEvent m_5592_() { return null; }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	public ItemStack m_5584_(Level l, ItemStack s) { s.m_41774_(1); return s; }
 }

@@ -1,11 +1,12 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
 package net.minecraft.world.item;
+import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static ItemStack f_41583_ = new ItemStack(null, 0);
 	Item item;
 	int count, damage;
-	public ItemStack(net.minecraft.world.level.ItemLike i) { this(i, 1); }
-	public ItemStack(net.minecraft.world.level.ItemLike i, int c) { item = i == null ? null : i.m_5456_(); count = c; }
+	public ItemStack(ItemLike i) { this(i, 1); }
+	public ItemStack(ItemLike i, int c) { item = i == null ? null : i.m_5456_(); count = c; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41774_(int n) { count -= n; }

@@ -3,12 +3,13 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
+import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.state.*;
 public class Level {
 	public static ResourceKey<Level> f_46428_ = k("overworld"), f_46429_ = k("the_nether"), f_46430_ = k("the_end");
 	public boolean f_46443_;
-	public net.minecraft.util.RandomSource f_46441_ = new net.minecraft.util.RandomSource();
+	public RandomSource f_46441_ = new RandomSource();
 	public Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public List<Entity> entities = new ArrayList<>();
 	ResourceKey<Level> dim;
@@ -18,7 +19,7 @@ public class Level {
 	public ResourceKey<Level> m_46472_() { return dim; }
 	public net.minecraft.server.MinecraftServer m_7654_() { return null; }
 	public BlockState m_8055_(BlockPos p) { return blocks.getOrDefault(p, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_()); }
-	public boolean m_7731_(BlockPos p, BlockState s, int f) { if (s.m_60795_()) blocks.remove(p); else blocks.put(p, s); return true; }
+	public boolean m_7731_(BlockPos p, BlockState s, int f) { blocks.put(p, s); return true; }
 	public boolean m_46859_(BlockPos p) { return m_8055_(p).m_60795_(); }
 	public boolean m_7967_(Entity e) { if (!entities.contains(e)) entities.add(e); e.f_19853_ = this; return true; }
 	public void remove(Entity e) { entities.remove(e); }

@@ -1,3 +1,4 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
 package net.minecraftforge.client.event;
-public class RegisterKeyMappingsEvent extends java.util.ArrayList<net.minecraft.client.KeyMapping> { public void register(net.minecraft.client.KeyMapping k) { add(k); } }
+import net.minecraft.client.*;
+public class RegisterKeyMappingsEvent extends java.util.ArrayList<KeyMapping> { public void register(KeyMapping k) { add(k); } }

@@ -1,8 +1,9 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: plain, not the game.
 package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
 public class AttributeSupplier {
-	public static java.util.Map<net.minecraft.world.entity.EntityType<?>, AttributeSupplier> M = new java.util.HashMap<>();
-	public java.util.Map<Attribute, Double> values = new java.util.HashMap<>();
+	public static Map<net.minecraft.world.entity.EntityType<?>, AttributeSupplier> M = new HashMap<>();
+	public Map<Attribute, Double> values = new HashMap<>();
 	public static Builder m_22244_() { return new Builder(); }
 	public static class Builder {
 		AttributeSupplier s = new AttributeSupplier();
