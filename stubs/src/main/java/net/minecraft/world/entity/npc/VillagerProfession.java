@@ -4,5 +4,6 @@ import java.util.*;
 public record VillagerProfession(String name) {
 	public static List<VillagerProfession> ALL = new ArrayList<>();
 	public static VillagerProfession f_35586_ = p("armorer"), f_35592_ = p("fletcher");
+	static { for (String n : "none butcher cartographer cleric farmer fisherman leatherworker librarian mason nitwit shepherd toolsmith weaponsmith".split(" ")) p(n); }
 	static VillagerProfession p(String n) { var v = new VillagerProfession(n); ALL.add(v); return v; }
 }
