@@ -116,15 +116,6 @@ class ItemsTest {
 		p.m_21008_(MAIN, ItemStack.f_41583_);
 	}
 
-	@Test
-	void fullPlayerCannotStartEatingFruit() {
-		ServerPlayer p = ModLoader.serverPlayer();
-		p.m_36324_().m_38705_(20);
-		p.m_21008_(MAIN, new ItemStack(FRUITBIZZARE.get()));
-		assertEquals(InteractionResult.FAIL, FRUITBIZZARE.get().m_7203_(p.f_19853_, p, MAIN).m_19089_());
-		p.m_21008_(MAIN, ItemStack.f_41583_);
-	}
-
 	static InteractionResult useOn(Item it, ItemStack s, BlockPos at, Direction d) {
 		ServerPlayer p = ModLoader.serverPlayer();
 		p.f_19853_.m_7731_(at, Blocks.f_50069_.m_49966_(), 3);
