@@ -36,7 +36,7 @@ public class ModLoader {
 	public static synchronized String load() { try { return report == null ? report = boot() : report; } catch (Exception e) { throw new RuntimeException(e); } }
 	static String boot() throws Exception {
 		reg(ITEMS, "emerald diamond arrow netherite_sword", Items.f_42616_, Items.f_42415_, Items.f_42412_, Items.f_42393_);
-		reg(BLOCKS, "air stone vine", net.minecraft.world.level.block.Blocks.f_50016_, net.minecraft.world.level.block.Blocks.f_50069_, net.minecraft.world.level.block.Blocks.f_50191_);
+		reg(BLOCKS, "air stone vine deepslate", net.minecraft.world.level.block.Blocks.f_50016_, net.minecraft.world.level.block.Blocks.f_50069_, net.minecraft.world.level.block.Blocks.f_50191_, net.minecraft.world.level.block.Blocks.f_152550_);
 		reg(ENTITY_TYPES, "item player", EntityType.f_20461_, EntityType.f_20532_);
 		for (String s : "item.armor.equip_netherite item.armor.equip_diamond item.armor.equip_generic entity.generic.hurt entity.generic.death".split(" ")) SOUND_EVENTS.register(s, new net.minecraft.sounds.SoundEvent(new ResourceLocation(s)));
 		String id = text("META-INF/mods.toml").replaceAll("(?s).*modId *= *\"(.+?)\".*", "$1"), ns = id + ":";

@@ -39,11 +39,13 @@ public class AlantiumoreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new AlantiumoreFeature();
-		// Replaces only blocks in exactly the target block's default state; 16 is the vein size.
+		// Replaces only stone or deepslate in exactly their default state; 16 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alantium:alantiumore", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								AlantiumModBlocks.BLOQUEDEMINERAIALANTIUM.get().m_49966_())),
+								AlantiumModBlocks.BLOQUEDEMINERAIALANTIUM.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
+										AlantiumModBlocks.BLOQUEDEMINERAIALANTIUM.get().m_49966_())),
 						16));
 		// Modifiers apply in list order: count 10, square spread, heights -58 to -17, then the
 		// biome check.
