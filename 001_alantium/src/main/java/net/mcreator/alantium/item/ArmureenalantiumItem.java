@@ -62,7 +62,7 @@ public abstract class ArmureenalantiumItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// An unprefixed ResourceLocation, so it resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 		}, slot, properties);
 	}

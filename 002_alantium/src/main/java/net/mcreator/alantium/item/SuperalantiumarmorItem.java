@@ -36,7 +36,7 @@ public abstract class SuperalantiumarmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Looked up by key on every call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
