@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,45 +23,45 @@ public class AlantiumModTabs {
 	 * supplier, so ALANTIUM is resolved only when the tab is drawn.
 	 */
 	public static final RegistryObject<CreativeModeTab> ALANTIUMTAB = REGISTRY.register("alantiumtab",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.alantium.alantiumtab")).m_257737_(() -> new ItemStack((ItemLike) AlantiumModItems.ALANTIUM.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.alantium.alantiumtab")).m_257737_(() -> new ItemStack(AlantiumModItems.ALANTIUM.get())).m_257501_((parameters, tabData) -> {
 				// This list runs each time the tab contents are built, after registration, so
 				// calling get() here is allowed. Entries appear in exactly this order, and each
 				// item may be added only once per tab.
-				tabData.m_246326_((ItemLike) AlantiumModItems.ALANTIUM.get());
-				tabData.m_246326_((ItemLike) AlantiumModItems.ALANTIUMINGOT.get());
-				tabData.m_246326_((ItemLike) AlantiumModItems.ALANTIUMSTICK.get());
+				tabData.m_246326_(AlantiumModItems.ALANTIUM.get());
+				tabData.m_246326_(AlantiumModItems.ALANTIUMINGOT.get());
+				tabData.m_246326_(AlantiumModItems.ALANTIUMSTICK.get());
 				// Block entries go through the block's m_5456_ instead of the items in
 				// AlantiumModItems, but both resolve to the same block item.
-				tabData.m_246326_(((Block) AlantiumModBlocks.ALANTIUMORE.get()).m_5456_());
-				tabData.m_246326_(((Block) AlantiumModBlocks.DEEPSLATEALANTIUMORE.get()).m_5456_());
-				tabData.m_246326_(((Block) AlantiumModBlocks.ALANTIUMBLOC.get()).m_5456_());
-				tabData.m_246326_((ItemLike) AlantiumModItems.ALANTIUMARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) AlantiumModItems.ALANTIUMARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) AlantiumModItems.ALANTIUMARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) AlantiumModItems.ALANTIUMARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) AlantiumModItems.ALANTIUMPICKAXE.get());
-				tabData.m_246326_((ItemLike) AlantiumModItems.ALANTIUMAXE.get());
-				tabData.m_246326_((ItemLike) AlantiumModItems.ALANTIUMSWORD.get());
-				tabData.m_246326_((ItemLike) AlantiumModItems.ALANTIUMSHOVEL.get());
-				tabData.m_246326_((ItemLike) AlantiumModItems.ALANTIUMARROW.get());
-				tabData.m_246326_((ItemLike) AlantiumModItems.BLUEALANTIUMINGOT.get());
-				tabData.m_246326_(((Block) AlantiumModBlocks.BLUEALANTIUMBLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) AlantiumModItems.BLUEALANTIUM_HELMET.get());
-				tabData.m_246326_((ItemLike) AlantiumModItems.BLUEALANTIUM_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) AlantiumModItems.BLUEALANTIUM_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) AlantiumModItems.BLUEALANTIUM_BOOTS.get());
-				tabData.m_246326_((ItemLike) AlantiumModItems.BLUEALANTIUMPICKAXE.get());
-				tabData.m_246326_((ItemLike) AlantiumModItems.BLUEALANTIUMAXE.get());
-				tabData.m_246326_((ItemLike) AlantiumModItems.BLUEALANTIUMSWORD.get());
-				tabData.m_246326_((ItemLike) AlantiumModItems.BLUELANTIUMSHOVEL.get());
-				tabData.m_246326_((ItemLike) AlantiumModItems.BLUELANTIUMARROW.get());
-				tabData.m_246326_((ItemLike) AlantiumModItems.ALANTIUMSTONE.get());
-				tabData.m_246326_(((Block) AlantiumModBlocks.ALANTIUMSTONEBLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) AlantiumModItems.STRANGEFRUIT.get());
-				tabData.m_246326_((ItemLike) AlantiumModItems.HERRISON_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) AlantiumModItems.DRAGON_SPAWN_EGG.get());
-				tabData.m_246326_(((Block) AlantiumModBlocks.ENCHANTEDOBSIDIAN.get()).m_5456_());
-				tabData.m_246326_((ItemLike) AlantiumModItems.ECLIPSIA.get());
+				tabData.m_246326_(AlantiumModBlocks.ALANTIUMORE.get().m_5456_());
+				tabData.m_246326_(AlantiumModBlocks.DEEPSLATEALANTIUMORE.get().m_5456_());
+				tabData.m_246326_(AlantiumModBlocks.ALANTIUMBLOC.get().m_5456_());
+				tabData.m_246326_(AlantiumModItems.ALANTIUMARMOR_HELMET.get());
+				tabData.m_246326_(AlantiumModItems.ALANTIUMARMOR_CHESTPLATE.get());
+				tabData.m_246326_(AlantiumModItems.ALANTIUMARMOR_LEGGINGS.get());
+				tabData.m_246326_(AlantiumModItems.ALANTIUMARMOR_BOOTS.get());
+				tabData.m_246326_(AlantiumModItems.ALANTIUMPICKAXE.get());
+				tabData.m_246326_(AlantiumModItems.ALANTIUMAXE.get());
+				tabData.m_246326_(AlantiumModItems.ALANTIUMSWORD.get());
+				tabData.m_246326_(AlantiumModItems.ALANTIUMSHOVEL.get());
+				tabData.m_246326_(AlantiumModItems.ALANTIUMARROW.get());
+				tabData.m_246326_(AlantiumModItems.BLUEALANTIUMINGOT.get());
+				tabData.m_246326_(AlantiumModBlocks.BLUEALANTIUMBLOCK.get().m_5456_());
+				tabData.m_246326_(AlantiumModItems.BLUEALANTIUM_HELMET.get());
+				tabData.m_246326_(AlantiumModItems.BLUEALANTIUM_CHESTPLATE.get());
+				tabData.m_246326_(AlantiumModItems.BLUEALANTIUM_LEGGINGS.get());
+				tabData.m_246326_(AlantiumModItems.BLUEALANTIUM_BOOTS.get());
+				tabData.m_246326_(AlantiumModItems.BLUEALANTIUMPICKAXE.get());
+				tabData.m_246326_(AlantiumModItems.BLUEALANTIUMAXE.get());
+				tabData.m_246326_(AlantiumModItems.BLUEALANTIUMSWORD.get());
+				tabData.m_246326_(AlantiumModItems.BLUELANTIUMSHOVEL.get());
+				tabData.m_246326_(AlantiumModItems.BLUELANTIUMARROW.get());
+				tabData.m_246326_(AlantiumModItems.ALANTIUMSTONE.get());
+				tabData.m_246326_(AlantiumModBlocks.ALANTIUMSTONEBLOCK.get().m_5456_());
+				tabData.m_246326_(AlantiumModItems.STRANGEFRUIT.get());
+				tabData.m_246326_(AlantiumModItems.HERRISON_SPAWN_EGG.get());
+				tabData.m_246326_(AlantiumModItems.DRAGON_SPAWN_EGG.get());
+				tabData.m_246326_(AlantiumModBlocks.ENCHANTEDOBSIDIAN.get().m_5456_());
+				tabData.m_246326_(AlantiumModItems.ECLIPSIA.get());
 			}).m_257652_());
 
 	/**
@@ -74,8 +72,8 @@ public class AlantiumModTabs {
 		// Comparing with == works because ResourceKey instances are interned. If no tab matches,
 		// nothing is added.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(((ItemLike) AlantiumModItems.GOLDENPIECES.get()));
-			tabData.m_246326_(((ItemLike) AlantiumModItems.POCKETOFGOLD.get()));
+			tabData.m_246326_(AlantiumModItems.GOLDENPIECES.get());
+			tabData.m_246326_(AlantiumModItems.POCKETOFGOLD.get());
 		}
 	}
 }
