@@ -97,10 +97,10 @@ class StartTest {
 	}
 
 	static String offer(int lvl, MerchantOffer o) {
-		return lvl + ": " + st(o.m_45352_()) + (o.m_45364_().m_41619_() ? "" : " + " + st(o.m_45364_())) + " -> " + st(o.m_45368_()) + " " + o.m_45373_() + " " + o.m_45379_() + " " + o.m_45378_();
+		return lvl + ": " + stack(o.m_45352_()) + (o.m_45364_().m_41619_() ? "" : " + " + stack(o.m_45364_())) + " -> " + stack(o.m_45368_()) + " " + o.m_45373_() + " " + o.m_45379_() + " " + o.m_45378_();
 	}
 
-	static String st(ItemStack s) { return s.m_41613_() + " " + ITEMS.getKey(s.m_41720_()); }
+	static String stack(ItemStack s) { return s.m_41613_() + " " + ITEMS.getKey(s.m_41720_()); }
 
 	@Test
 	void onlyArmorerAndFletcherGetTheirOffersAtTheirLevels() {

@@ -76,29 +76,29 @@ public class ModLoader {
 		}
 		var b = new StringBuilder(id + " loaded as a client\n");
 		String[] rn = "blocks,items,entity types,menus,particle types".split(",");
-		for (int i = 0; i < 5; i++) b.append(rn[i] + j(rs.get(i).getEntries().stream().map(e -> "" + e.getKey()).filter(s -> s.startsWith(ns)).toList()));
+		for (int i = 0; i < 5; i++) b.append(rn[i] + countedList(rs.get(i).getEntries().stream().map(e -> "" + e.getKey()).filter(s -> s.startsWith(ns)).toList()));
 		keys.forEach(k -> b.append("key mapping " + k + "\n"));
 		mc.renderers.forEach((t, x) -> {
-			b.append("renderer " + ENTITY_TYPES.getKey((EntityType) t) + ": " + n(x) + " " + tex(x.m_5478_(null)));
-			if (x instanceof MobRenderer<?, ?> m) m.f_115291_.forEach(l -> b.append(", " + (l instanceof EyesLayer<?, ?> e ? "eyes " + tex(e.m_5708_().texture()) : n(l))));
+			b.append("renderer " + ENTITY_TYPES.getKey((EntityType) t) + ": " + simpleName(x) + " " + tex(x.m_5478_(null)));
+			if (x instanceof MobRenderer<?, ?> m) m.f_115291_.forEach(l -> b.append(", " + (l instanceof EyesLayer<?, ?> e ? "eyes " + tex(e.m_5708_().texture()) : simpleName(l))));
 			b.append("\n");
 		});
 		var i = mc.f_91074_.m_150109_();
-		MenuScreens.SCREENS.forEach((t, c) -> { var s = c.m_96214_(t.create(0, i, null), i, null); b.append("screen " + MENU_TYPES.getKey(t) + ": " + n(s) + (s instanceof AbstractContainerScreen<?> a ? " " + a.f_97726_ + "x" + a.f_97727_ : "") + "\n"); });
-		mc.f_91061_.f_107293_.forEach((t, p) -> b.append("particle provider " + t + ": " + n(p) + " " + mc.f_91061_.f_107296_.get(t).f_107406_.stream().map(s -> s.m_118413_()).toList() + "\n"));
-		TRADES.forEach((v, t) -> t.forEach((l, ls) -> ls.forEach(x -> { MerchantOffer o = x.m_213663_(null, null); b.append("trade " + v.name() + " " + l + ": " + st(o.m_45352_()) + (o.m_45364_().m_41619_() ? "" : " + " + st(o.m_45364_())) + " -> " + st(o.m_45368_()) + ", uses " + o.m_45373_() + ", xp " + o.m_45379_() + ", price multiplier " + o.m_45378_() + "\n"); })));
+		MenuScreens.SCREENS.forEach((t, c) -> { var s = c.m_96214_(t.create(0, i, null), i, null); b.append("screen " + MENU_TYPES.getKey(t) + ": " + simpleName(s) + (s instanceof AbstractContainerScreen<?> a ? " " + a.f_97726_ + "x" + a.f_97727_ : "") + "\n"); });
+		mc.f_91061_.f_107293_.forEach((t, p) -> b.append("particle provider " + t + ": " + simpleName(p) + " " + mc.f_91061_.f_107296_.get(t).f_107406_.stream().map(s -> s.m_118413_()).toList() + "\n"));
+		TRADES.forEach((v, t) -> t.forEach((l, ls) -> ls.forEach(x -> { MerchantOffer o = x.m_213663_(null, null); b.append("trade " + v.name() + " " + l + ": " + stack(o.m_45352_()) + (o.m_45364_().m_41619_() ? "" : " + " + stack(o.m_45364_())) + " -> " + stack(o.m_45368_()) + ", uses " + o.m_45373_() + ", xp " + o.m_45379_() + ", price multiplier " + o.m_45378_() + "\n"); })));
 		for (CreativeModeTab t : CreativeModeTab.f_40748_) {
 			var l = new NonNullList<ItemStack>();
 			t.m_6151_(l);
 			var is = l.stream().map(s -> "" + ITEMS.getKey(s.m_41720_())).toList();
-			if (is.stream().anyMatch(s -> s.startsWith(ns))) b.append("tab " + t.m_40783_() + " icon " + ITEMS.getKey(t.m_6976_().m_41720_()) + (t.hasSearchBar() ? " search bar" : "") + j(is));
+			if (is.stream().anyMatch(s -> s.startsWith(ns))) b.append("tab " + t.m_40783_() + " icon " + ITEMS.getKey(t.m_6976_().m_41720_()) + (t.hasSearchBar() ? " search bar" : "") + countedList(is));
 		}
 		b.append("levels:");
 		sv.levels.keySet().forEach(k -> b.append(" " + k.m_135782_()));
 		return b + "\n";
 	}
-	static String j(List<String> l) { return " (" + l.size() + "): " + String.join(", ", l) + "\n"; }
-	static String n(Object o) { return o.getClass().getSimpleName(); }
-	static String st(ItemStack s) { return s.m_41613_() + " " + ITEMS.getKey(s.m_41720_()); }
+	static String countedList(List<String> l) { return " (" + l.size() + "): " + String.join(", ", l) + "\n"; }
+	static String simpleName(Object o) { return o.getClass().getSimpleName(); }
+	static String stack(ItemStack s) { return s.m_41613_() + " " + ITEMS.getKey(s.m_41720_()); }
 	static <V> void reg(IForgeRegistry<V> r, String n, V... v) { for (int i = 0; i < v.length; i++) r.register(n.split(" ")[i], v[i]); }
 }

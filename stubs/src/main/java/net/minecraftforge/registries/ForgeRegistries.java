@@ -8,13 +8,13 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 public class ForgeRegistries {
-	public static IForgeRegistry<Block> BLOCKS = r();
-	public static IForgeRegistry<Item> ITEMS = r();
-	public static IForgeRegistry<EntityType<?>> ENTITY_TYPES = r();
-	public static IForgeRegistry<MenuType<?>> MENU_TYPES = r();
-	public static IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = r();
-	public static IForgeRegistry<net.minecraft.sounds.SoundEvent> SOUND_EVENTS = r();
-	public static IForgeRegistry<Feature<?>> FEATURES = r();
-	public static IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = r();
-	static <V> IForgeRegistry<V> r() { return new IForgeRegistry<>(); }
+	public static IForgeRegistry<Block> BLOCKS = registry();
+	public static IForgeRegistry<Item> ITEMS = registry();
+	public static IForgeRegistry<EntityType<?>> ENTITY_TYPES = registry();
+	public static IForgeRegistry<MenuType<?>> MENU_TYPES = registry();
+	public static IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = registry();
+	public static IForgeRegistry<net.minecraft.sounds.SoundEvent> SOUND_EVENTS = registry();
+	public static IForgeRegistry<Feature<?>> FEATURES = registry();
+	public static IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = registry();
+	static <V> IForgeRegistry<V> registry() { return new IForgeRegistry<>(); }
 }

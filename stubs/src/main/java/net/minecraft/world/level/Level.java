@@ -7,14 +7,14 @@ import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.state.*;
 public class Level {
-	public static ResourceKey<Level> f_46428_ = k("overworld"), f_46429_ = k("the_nether"), f_46430_ = k("the_end");
+	public static ResourceKey<Level> f_46428_ = dimension("overworld"), f_46429_ = dimension("the_nether"), f_46430_ = dimension("the_end");
 	public boolean f_46443_;
 	public RandomSource f_46441_ = new RandomSource();
 	public Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public List<Entity> entities = new ArrayList<>();
 	ResourceKey<Level> dim;
 	public Level(ResourceKey<Level> d, boolean c) { dim = d; f_46443_ = c; }
-	static ResourceKey<Level> k(String n) { return ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(n)); }
+	static ResourceKey<Level> dimension(String n) { return ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(n)); }
 	public boolean m_5776_() { return f_46443_; }
 	public ResourceKey<Level> m_46472_() { return dim; }
 	public net.minecraft.server.MinecraftServer m_7654_() { return null; }
